@@ -1,0 +1,158 @@
+package com.example.parvaneh.pardis.parvaneh;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * This screen has a zoomable image, six selector buttons and a caption. Only one of x1 to x6 has
+ * the tek background at a time, and the rest have nek.
+ */
+public class btn17 extends AppCompatActivity {
+    RelativeLayout overlayLayout, secondaryLayout;
+    TouchImageView touchImage;
+    Button x1, x2, x3, x4, x5, x6;
+    TextView captionText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating the layout must come first. Every findViewById before it returns null, and the
+        // calls that follow would throw.
+        setContentView(R.layout.btn17);
+
+        overlayLayout = (RelativeLayout) this.findViewById(R.id.rl);
+        touchImage = (TouchImageView) this.findViewById(R.id.tiv);
+        captionText = (TextView) findViewById(R.id.tv);
+
+        secondaryLayout = (RelativeLayout) this.findViewById(R.id.rll);
+        x1 = (Button) this.findViewById(R.id.x1);
+        x2 = (Button) this.findViewById(R.id.x2);
+        x3 = (Button) this.findViewById(R.id.x3);
+        x4 = (Button) this.findViewById(R.id.x4);
+        x5 = (Button) this.findViewById(R.id.x5);
+        x6 = (Button) this.findViewById(R.id.x6);
+
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        // Register the toolbar before getSupportActionBar. That call returns the bar backed by
+        // this toolbar, and it may be null until then.
+        this.setSupportActionBar(toolbar);
+        this.getSupportActionBar().setTitle("\u0645\u0647\u0645\u062a\u0631\u06cc\u0646 \u067e\u0631\u0648\u0627\u0646\u0647 \u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
+        toolbar.setSubtitle("\u0645\u0631\u06a9\u0632 \u062a\u062d\u0642\u06cc\u0642\u0627\u062a \u0648 \u0622\u0645\u0648\u0632\u0634 \u06a9\u0634\u0627\u0648\u0631\u0632\u06cc \u0648 \u0645\u0646\u0627\u0628\u0639 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
+        toolbar.setLogo(R.drawable.iconmin);
+
+        TextView a1 = (TextView) this.findViewById(R.id.a1);
+        // a2 is a JustifiedTextView and is styled with that class's own setters. Its font setter
+        // is setTypeFace with a capital F, unlike the setTypeface used on a1 and a3.
+        JustifiedTextView a2 = (JustifiedTextView) this.findViewById(R.id.a2);
+        a2.setText("\u067e\u0631\u0648\u0627\u0646\u0647\u200c\u0627\u064a \u0627\u0633\u062a \u0628\u0631\u0646\u06af \u0642\u0647\u0648\u0647\u200c\u0627\u064a \u0631\u0648\u0634\u0646 \u0628\u0627 \u0644\u0643\u0647\u200c\u0647\u0627 \u0648 \u062e\u0637\u0648\u0637 \u0641\u0631\u0627\u0648\u0627\u0646 \u0628\u0631 \u0631\u0648\u064a \u0628\u0627\u0644\u0647\u0627. \u0627\u064a\u0646 \u0644\u0643\u0647\u200c\u0647\u0627 \u0628\u0631 \u0631\u0648\u064a \u0628\u0627\u0644 \u062c\u0644\u0648\u064a\u064a \u0628\u0637\u0648\u0631 \u0646\u0627\u0645\u0646\u0638\u0645 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u0646\u062f \u0648\u0644\u064a \u062f\u0631 \u0628\u0627\u0644\u0647\u0627\u064a \u0639\u0642\u0628\u064a \u0627\u064a\u0646 \u0644\u0643\u0647\u200c\u0647\u0627 \u0627\u0632 \u0646\u0638\u0645 \u0628\u0647\u062a\u0631\u064a \u0628\u0631\u062e\u0648\u0631\u062f\u0627\u0631\u0646\u062f. \u0631\u0646\u06af \u0628\u0627\u0644 \u062f\u0631 \u0642\u0633\u0645\u062a \u0632\u064a\u0631\u064a \u0631\u0648\u0634\u0646\u200c\u062a\u0631 \u0645\u064a\u200c\u0628\u0627\u0634\u062f.");
+        // The text is set in density-independent pixels. 20 dp is 40 px at density 2.0 and 60 px
+        // at 3.0, and the user's font scale is ignored.
+        a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+        TextView a3 = (TextView) this.findViewById(R.id.a3);
+
+        // The path is relative to assets and case-sensitive, and a missing file throws here. The
+        // same Typeface instance is applied to all three views.
+        Typeface type = Typeface.createFromAsset(this.getAssets(), "Fonts/nazanin.ttf");
+        a1.setTypeface(type);
+        a2.setTypeFace(type);
+        a3.setTypeface(type);
+
+        // This matches the caption x1 sets, so the text on opening agrees with the first button.
+        captionText.setText("\u062a\u062e\u0645");
+    }
+
+    // Closes this screen.
+    public void b(View v) {
+        // No result is returned; the previous activity on the back stack comes back into view.
+        this.finish();
+    }
+
+    // Show or hide the two panels.
+    public void v(View v) {
+        overlayLayout.setVisibility(View.VISIBLE);
+    }
+    public void g(View v) {
+        // GONE removes the panel from layout as well as from sight, unlike INVISIBLE.
+        overlayLayout.setVisibility(View.GONE);
+    }
+    public void vv(View v) {
+        secondaryLayout.setVisibility(View.VISIBLE);
+    }
+    public void gg(View v) {
+        secondaryLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * Each handler swaps the image, sets every one of the six backgrounds so that only its own
+     * button is highlighted, and sets a caption. A new button needs a line in every handler. The
+     * public void (View) form is what android:onClick expects. If the layout names these methods,
+     * a rename fails only when the button is tapped.
+     */
+    public void x1(View v) {
+        touchImage.setImageResource(R.drawable.b17a_tkhm);
+        x1.setBackgroundResource(R.drawable.tek);
+        x2.setBackgroundResource(R.drawable.nek);
+        x3.setBackgroundResource(R.drawable.nek);
+        x4.setBackgroundResource(R.drawable.nek);
+        x5.setBackgroundResource(R.drawable.nek);
+        x6.setBackgroundResource(R.drawable.nek);
+        captionText.setText("\u062a\u062e\u0645");
+    }
+    public void x2(View v) {
+        touchImage.setImageResource(R.drawable.b17b_larv);
+        x1.setBackgroundResource(R.drawable.nek);
+        x2.setBackgroundResource(R.drawable.tek);
+        x3.setBackgroundResource(R.drawable.nek);
+        x4.setBackgroundResource(R.drawable.nek);
+        x5.setBackgroundResource(R.drawable.nek);
+        x6.setBackgroundResource(R.drawable.nek);
+        captionText.setText("\u0644\u0627\u0631\u0648");
+    }
+    public void x3(View v) {
+        touchImage.setImageResource(R.drawable.b17c_shafirh);
+        x1.setBackgroundResource(R.drawable.nek);
+        x2.setBackgroundResource(R.drawable.nek);
+        x3.setBackgroundResource(R.drawable.tek);
+        x4.setBackgroundResource(R.drawable.nek);
+        x5.setBackgroundResource(R.drawable.nek);
+        x6.setBackgroundResource(R.drawable.nek);
+        captionText.setText("\u0634\u0641\u06cc\u0631\u0647");
+    }
+    public void x4(View v) {
+        touchImage.setImageResource(R.drawable.b17d_n);
+        x1.setBackgroundResource(R.drawable.nek);
+        x2.setBackgroundResource(R.drawable.nek);
+        x3.setBackgroundResource(R.drawable.nek);
+        x4.setBackgroundResource(R.drawable.tek);
+        x5.setBackgroundResource(R.drawable.nek);
+        x6.setBackgroundResource(R.drawable.nek);
+        captionText.setText("\u0646\u0631");
+    }
+    public void x5(View v) {
+        touchImage.setImageResource(R.drawable.b17e_m);
+        x1.setBackgroundResource(R.drawable.nek);
+        x2.setBackgroundResource(R.drawable.nek);
+        x3.setBackgroundResource(R.drawable.nek);
+        x4.setBackgroundResource(R.drawable.nek);
+        x5.setBackgroundResource(R.drawable.tek);
+        x6.setBackgroundResource(R.drawable.nek);
+        captionText.setText("\u0645\u0627\u062f\u0647");
+    }
+    public void x6(View v) {
+        touchImage.setImageResource(R.drawable.b17f_m);
+        x1.setBackgroundResource(R.drawable.nek);
+        x2.setBackgroundResource(R.drawable.nek);
+        x3.setBackgroundResource(R.drawable.nek);
+        x4.setBackgroundResource(R.drawable.nek);
+        x5.setBackgroundResource(R.drawable.nek);
+        x6.setBackgroundResource(R.drawable.tek);
+        captionText.setText("\u0645\u0627\u062f\u0647");
+    }
+}
