@@ -53,6 +53,9 @@ public class TouchImageView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
+        // The scrolling screen around it takes neither a pinch nor a drag of a zoomed picture.
+        getParent().requestDisallowInterceptTouchEvent(
+                event.getPointerCount() > 1 || scale() > fittedScale);
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1
                 && !scaleDetector.isInProgress()) {

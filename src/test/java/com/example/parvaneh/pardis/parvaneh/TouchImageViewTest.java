@@ -2,9 +2,11 @@ package com.example.parvaneh.pardis.parvaneh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.RectF;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import org.junit.Before;
@@ -18,9 +20,12 @@ public class TouchImageViewTest {
     TouchImageView tiv;
     RectF fitted;
 
+    /** Touches reach the picture through the screen, its description hidden so that it shows. */
     @Before
     public void openSpeciesScreen() throws Exception {
         species = AppTest.start("btn2");
+        AppTest.click(species, "g");
+        shadowOf(Looper.getMainLooper()).idle();
         tiv = species.findViewById(R.id.tiv);
         fitted = picture();
     }
@@ -47,8 +52,12 @@ public class TouchImageViewTest {
             coords[i].size = 1;
         }
         long now = SystemClock.uptimeMillis();
-        tiv.dispatchTouchEvent(MotionEvent.obtain(now, now, action, count, properties, coords,
-                0, 0, 1, 1, 0, 0, 0, 0));
+        MotionEvent event = MotionEvent.obtain(now, now, action, count, properties, coords,
+                0, 0, 1, 1, 0, 0, 0, 0);
+        int[] at = new int[2];
+        tiv.getLocationInWindow(at);
+        event.offsetLocation(at[0], at[1]);
+        species.getWindow().getDecorView().dispatchTouchEvent(event);
     }
 
     /**
