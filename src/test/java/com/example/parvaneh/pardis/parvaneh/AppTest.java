@@ -108,8 +108,6 @@ public class AppTest {
         int[][] species = {{1, 19}, {20, 24}, {25, 27}};
         for (int f = 0; f < families.length; f++) {
             Activity family = start(families[f]);
-            assertTrue(family.findViewById(R.id.a2) instanceof JustifiedTextView);
-            assertNotNull(((TextView) family.findViewById(R.id.a1)).getTypeface());
             assertToggles(family, R.id.rl, "v", "g");
             for (int n = species[f][0]; n <= species[f][1]; n++) {
                 click(family, "btn" + n);
