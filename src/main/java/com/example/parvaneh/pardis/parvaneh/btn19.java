@@ -45,7 +45,7 @@ public class btn19 extends AppCompatActivity {
         // line.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("مهمترین پروانه های استان قزوین");
-        toolbar.setSubtitle("Example Institute");
+        toolbar.setSubtitle("مرکز تحقیقات و آموزش کشاورزی و منابع طبیعی استان قزوین");
         toolbar.setLogo(R.drawable.iconmin);
 
 

@@ -44,7 +44,7 @@ public class btn2 extends AppCompatActivity {
         // getSupportActionBar returns null unless this call runs first.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("مهمترین پروانه های استان قزوین");
-        toolbar.setSubtitle("Example Institute");
+        toolbar.setSubtitle("مرکز تحقیقات و آموزش کشاورزی و منابع طبیعی استان قزوین");
         toolbar.setLogo(R.drawable.iconmin);
 
 

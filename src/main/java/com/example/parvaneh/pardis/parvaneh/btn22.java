@@ -40,7 +40,7 @@ public class btn22 extends AppCompatActivity {
         // must hold.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u0645\u0647\u0645\u062a\u0631\u06cc\u0646 \u067e\u0631\u0648\u0627\u0646\u0647 \u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
-        toolbar.setSubtitle("\u0633\u0627\u0632\u0645\u0627\u0646 \u0646\u0645\u0648\u0646\u0647");
+        toolbar.setSubtitle("\u0645\u0631\u06a9\u0632 \u062a\u062d\u0642\u06cc\u0642\u0627\u062a \u0648 \u0622\u0645\u0648\u0632\u0634 \u06a9\u0634\u0627\u0648\u0631\u0632\u06cc \u0648 \u0645\u0646\u0627\u0628\u0639 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
         toolbar.setLogo(R.drawable.iconmin);
 
         TextView a1=(TextView) findViewById(R.id.a1);

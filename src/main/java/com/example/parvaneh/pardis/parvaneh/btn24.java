@@ -43,7 +43,7 @@ public class btn24 extends AppCompatActivity {
         // is installed.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("مهمترین پروانه های استان قزوین");
-        toolbar.setSubtitle("انجمن نمونه");
+        toolbar.setSubtitle("مرکز تحقیقات و آموزش کشاورزی و منابع طبیعی استان قزوین");
         toolbar.setLogo(R.drawable.iconmin);
         TextView a1=(TextView) findViewById(R.id.a1);
         JustifiedTextView a2=(JustifiedTextView)findViewById(R.id.a2);

@@ -45,7 +45,7 @@ public class btn27 extends AppCompatActivity {
         // setSupportActionBar, and called earlier it can be null.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("مهمترین پروانه های استان قزوین");
-        toolbar.setSubtitle("مؤسسه نمونه");
+        toolbar.setSubtitle("مرکز تحقیقات و آموزش کشاورزی و منابع طبیعی استان قزوین");
         toolbar.setLogo(R.drawable.iconmin);
 
         TextView a1 = (TextView) findViewById(R.id.a1);

@@ -119,8 +119,11 @@ public class AppTest {
 
     @Test
     public void speciesScreensTogglePanelsAndClose() throws Exception {
+        Toolbar home = start("MainActivity").findViewById(R.id.toolbar);
         for (int n = 1; n <= 27; n++) {
             Activity species = start("btn" + n);
+            Toolbar toolbar = species.findViewById(R.id.toolbar);
+            assertEquals("btn" + n, home.getSubtitle().toString(), toolbar.getSubtitle().toString());
             assertToggles(species, R.id.rl, "v", "g");
             if (n != 24) assertToggles(species, R.id.rll, "vv", "gg");
             assertCloses(species);
