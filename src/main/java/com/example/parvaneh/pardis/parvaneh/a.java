@@ -15,7 +15,7 @@ import android.widget.TextView;
  * btn1..btn19 each open the activity of the same name.
  */
 public class a extends AppCompatActivity {
-    RelativeLayout panelLayout;
+    RelativeLayout rl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class a extends AppCompatActivity {
         setContentView(R.layout.a);
         // Kept as a field because v and g use it long after onCreate. If the layout has no
         // R.id.rl, those handlers throw a NullPointerException on click.
-        panelLayout = (RelativeLayout) findViewById(R.id.rl);
+        rl = (RelativeLayout) findViewById(R.id.rl);
         Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u0645\u0647\u0645\u062a\u0631\u06cc\u0646 \u067e\u0631\u0648\u0627\u0646\u0647 \u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
@@ -56,11 +56,11 @@ public class a extends AppCompatActivity {
         finish();
     }
     public void v(View v) {
-        panelLayout.setVisibility(View.VISIBLE);
+        rl.setVisibility(View.VISIBLE);
     }
     public void g(View v) {
         // GONE, not INVISIBLE, so the hidden panel also gives up its layout space.
-        panelLayout.setVisibility(View.GONE);
+        rl.setVisibility(View.GONE);
     }
     /**
      * Handler names must match the android:onClick values in layout a exactly. A mismatch only

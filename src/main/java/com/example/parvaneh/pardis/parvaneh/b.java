@@ -15,13 +15,13 @@ import android.widget.TextView;
  * font setup must be kept in step with a.
  */
 public class b extends AppCompatActivity {
-    RelativeLayout panelLayout;
+    RelativeLayout rl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b);
-        panelLayout = (RelativeLayout) findViewById(R.id.rl);
+        rl = (RelativeLayout) findViewById(R.id.rl);
         Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("\u0645\u0647\u0645\u062a\u0631\u06cc\u0646 \u067e\u0631\u0648\u0627\u0646\u0647 \u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646 \u0642\u0632\u0648\u06cc\u0646");
@@ -47,10 +47,10 @@ public class b extends AppCompatActivity {
         finish();
     }
     public void v(View v) {
-        panelLayout.setVisibility(View.VISIBLE);
+        rl.setVisibility(View.VISIBLE);
     }
     public void g(View v) {
-        panelLayout.setVisibility(View.GONE);
+        rl.setVisibility(View.GONE);
     }
     /**
      * Each btn handler's name must match its android:onClick value in layout b. A renamed method

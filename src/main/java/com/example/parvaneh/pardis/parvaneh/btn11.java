@@ -16,21 +16,20 @@ import android.widget.TextView;
  */
 public class btn11 extends AppCompatActivity {
     /**
-     * panelLayout is driven by v/g and secondPanelLayout by vv/gg. Showing one never hides the
-     * other.
+     * rl is driven by v/g and rll by vv/gg. Showing one never hides the other.
      */
-    RelativeLayout panelLayout ,secondPanelLayout;
-    TouchImageView touchImage;
-    TextView captionText;
+    RelativeLayout rl ,rll;
+    TouchImageView tiv;
+    TextView tv;
     Button x1,x2,x3,x4,x5,x6;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.btn11);
-        panelLayout = (RelativeLayout) findViewById(R.id.rl);
-        touchImage = (TouchImageView) findViewById(R.id.tiv);
-        captionText = (TextView) findViewById(R.id.tv);
-        secondPanelLayout = (RelativeLayout) findViewById(R.id.rll);
+        rl = (RelativeLayout) findViewById(R.id.rl);
+        tiv = (TouchImageView) findViewById(R.id.tiv);
+        tv = (TextView) findViewById(R.id.tv);
+        rll = (RelativeLayout) findViewById(R.id.rll);
         // All six buttons are kept as fields because every x handler resets every button's
         // background, so exactly one shows tek at a time.
         x1 = (Button) findViewById(R.id.x1);
@@ -57,84 +56,84 @@ public class btn11 extends AppCompatActivity {
         a3.setTypeface(fa);
         // Starts with the caption that x1 sets. The starting image and button highlight come from
         // the layout, not from code, so they must be kept matching the first stage there.
-        captionText.setText("\u062a\u062e\u0645");
+        tv.setText("\u062a\u062e\u0645");
     }
     public void b(View view) {
         finish();
     }
     public void v(View v) {
-        panelLayout.setVisibility(View.VISIBLE);
+        rl.setVisibility(View.VISIBLE);
     }
     public void g(View v) {
-        panelLayout.setVisibility(View.GONE);
+        rl.setVisibility(View.GONE);
     }
     public void vv(View v) {
-        secondPanelLayout.setVisibility(View.VISIBLE);
+        rll.setVisibility(View.VISIBLE);
     }
     public void gg(View v) {
-        secondPanelLayout.setVisibility(View.GONE);
+        rll.setVisibility(View.GONE);
     }
     // x1..x6: show one life stage image and highlight its button
     public void x1(View v) {
         // Each handler sets the image, then all six backgrounds, then the caption. A seventh
         // button would have to be added to every handler, or its highlight would never be cleared.
-        touchImage.setImageResource(R.drawable.b11a_tkhm);
+        tiv.setImageResource(R.drawable.b11a_tkhm);
         x1.setBackgroundResource(R.drawable.tek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u062a\u062e\u0645");
+        tv.setText("\u062a\u062e\u0645");
     }
     public void x2(View v) {
-        touchImage.setImageResource(R.drawable.b11b_larv);
+        tiv.setImageResource(R.drawable.b11b_larv);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.tek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0644\u0627\u0631\u0648");
+        tv.setText("\u0644\u0627\u0631\u0648");
     }
     public void x3(View v) {
-        touchImage.setImageResource(R.drawable.b11c_shafirh);
+        tiv.setImageResource(R.drawable.b11c_shafirh);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.tek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0634\u0641\u06cc\u0631\u0647");
+        tv.setText("\u0634\u0641\u06cc\u0631\u0647");
     }
     public void x4(View v) {
-        touchImage.setImageResource(R.drawable.b11d_n);
+        tiv.setImageResource(R.drawable.b11d_n);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.tek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0646\u0631");
+        tv.setText("\u0646\u0631");
     }
     public void x5(View v) {
-        touchImage.setImageResource(R.drawable.b11e_m);
+        tiv.setImageResource(R.drawable.b11e_m);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.tek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0645\u0627\u062f\u0647");
+        tv.setText("\u0645\u0627\u062f\u0647");
     }
     public void x6(View v) {
-        touchImage.setImageResource(R.drawable.b11f_m);
+        tiv.setImageResource(R.drawable.b11f_m);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.tek);
-        captionText.setText("\u0645\u0627\u062f\u0647");
+        tv.setText("\u0645\u0627\u062f\u0647");
     }
 }

@@ -15,10 +15,10 @@ import android.widget.TextView;
  * carries the tek background at a time, and the other five carry nek.
  */
 public class btn15 extends AppCompatActivity {
-    RelativeLayout overlayLayout, secondaryLayout;
-    TouchImageView touchImage;
+    RelativeLayout rl, rll;
+    TouchImageView tiv;
     Button x1, x2, x3, x4, x5, x6;
-    TextView captionText;
+    TextView tv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,11 +27,11 @@ public class btn15 extends AppCompatActivity {
         // returns null and the later calls throw.
         setContentView(R.layout.btn15);
 
-        overlayLayout = (RelativeLayout) this.findViewById(R.id.rl);
-        touchImage = (TouchImageView) this.findViewById(R.id.tiv);
-        captionText = (TextView) findViewById(R.id.tv);
+        rl = (RelativeLayout) this.findViewById(R.id.rl);
+        tiv = (TouchImageView) this.findViewById(R.id.tiv);
+        tv = (TextView) findViewById(R.id.tv);
 
-        secondaryLayout = (RelativeLayout) this.findViewById(R.id.rll);
+        rll = (RelativeLayout) this.findViewById(R.id.rll);
         x1 = (Button) this.findViewById(R.id.x1);
         x2 = (Button) this.findViewById(R.id.x2);
         x3 = (Button) this.findViewById(R.id.x3);
@@ -65,7 +65,7 @@ public class btn15 extends AppCompatActivity {
         a3.setTypeface(type);
 
         // This is the same string x1 sets, so the caption on opening matches the first option.
-        captionText.setText("\u062a\u062e\u0645");
+        tv.setText("\u062a\u062e\u0645");
     }
 
     // Closes this screen.
@@ -76,17 +76,17 @@ public class btn15 extends AppCompatActivity {
 
     // Show or hide the two panels.
     public void v(View v) {
-        overlayLayout.setVisibility(View.VISIBLE);
+        rl.setVisibility(View.VISIBLE);
     }
     public void g(View v) {
         // GONE, unlike INVISIBLE, also frees the panel's space in the layout.
-        overlayLayout.setVisibility(View.GONE);
+        rl.setVisibility(View.GONE);
     }
     public void vv(View v) {
-        secondaryLayout.setVisibility(View.VISIBLE);
+        rll.setVisibility(View.VISIBLE);
     }
     public void gg(View v) {
-        secondaryLayout.setVisibility(View.GONE);
+        rll.setVisibility(View.GONE);
     }
 
     /**
@@ -96,63 +96,63 @@ public class btn15 extends AppCompatActivity {
      * handlers by name, a rename fails only when the button is tapped.
      */
     public void x1(View v) {
-        touchImage.setImageResource(R.drawable.b15a_tkhm);
+        tiv.setImageResource(R.drawable.b15a_tkhm);
         x1.setBackgroundResource(R.drawable.tek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u062a\u062e\u0645");
+        tv.setText("\u062a\u062e\u0645");
     }
     public void x2(View v) {
-        touchImage.setImageResource(R.drawable.b15b_tkhm);
+        tiv.setImageResource(R.drawable.b15b_tkhm);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.tek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u062a\u062e\u0645");
+        tv.setText("\u062a\u062e\u0645");
     }
     public void x3(View v) {
-        touchImage.setImageResource(R.drawable.b15c_larv);
+        tiv.setImageResource(R.drawable.b15c_larv);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.tek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0644\u0627\u0631\u0648");
+        tv.setText("\u0644\u0627\u0631\u0648");
     }
     public void x4(View v) {
-        touchImage.setImageResource(R.drawable.b15d_shafirh);
+        tiv.setImageResource(R.drawable.b15d_shafirh);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.tek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0634\u0641\u06cc\u0631\u0647");
+        tv.setText("\u0634\u0641\u06cc\u0631\u0647");
     }
     public void x5(View v) {
-        touchImage.setImageResource(R.drawable.b15e_n);
+        tiv.setImageResource(R.drawable.b15e_n);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.tek);
         x6.setBackgroundResource(R.drawable.nek);
-        captionText.setText("\u0646\u0631");
+        tv.setText("\u0646\u0631");
     }
     public void x6(View v) {
-        touchImage.setImageResource(R.drawable.b15f_m);
+        tiv.setImageResource(R.drawable.b15f_m);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
         x4.setBackgroundResource(R.drawable.nek);
         x5.setBackgroundResource(R.drawable.nek);
         x6.setBackgroundResource(R.drawable.tek);
-        captionText.setText("\u0645\u0627\u062f\u0647");
+        tv.setText("\u0645\u0627\u062f\u0647");
     }
 }

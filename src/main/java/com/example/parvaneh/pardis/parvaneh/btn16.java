@@ -16,8 +16,8 @@ import android.widget.TextView;
  * one has it.
  */
 public class btn16 extends AppCompatActivity {
-    RelativeLayout overlayLayout, secondaryLayout;
-    TouchImageView touchImage;
+    RelativeLayout rl, rll;
+    TouchImageView tiv;
     Button x1, x2, x3, x4, x5, x6;
 
     @Override
@@ -27,10 +27,10 @@ public class btn16 extends AppCompatActivity {
         // null, and the first method call on a result throws.
         setContentView(R.layout.btn16);
 
-        overlayLayout = (RelativeLayout) this.findViewById(R.id.rl);
-        touchImage = (TouchImageView) this.findViewById(R.id.tiv);
+        rl = (RelativeLayout) this.findViewById(R.id.rl);
+        tiv = (TouchImageView) this.findViewById(R.id.tiv);
 
-        secondaryLayout = (RelativeLayout) this.findViewById(R.id.rll);
+        rll = (RelativeLayout) this.findViewById(R.id.rll);
         x1 = (Button) this.findViewById(R.id.x1);
         x2 = (Button) this.findViewById(R.id.x2);
         x3 = (Button) this.findViewById(R.id.x3);
@@ -72,17 +72,17 @@ public class btn16 extends AppCompatActivity {
 
     // Show or hide the two panels.
     public void v(View v) {
-        overlayLayout.setVisibility(View.VISIBLE);
+        rl.setVisibility(View.VISIBLE);
     }
     public void g(View v) {
         // GONE drops the panel from layout entirely, so the views around it reflow.
-        overlayLayout.setVisibility(View.GONE);
+        rl.setVisibility(View.GONE);
     }
     public void vv(View v) {
-        secondaryLayout.setVisibility(View.VISIBLE);
+        rll.setVisibility(View.VISIBLE);
     }
     public void gg(View v) {
-        secondaryLayout.setVisibility(View.GONE);
+        rll.setVisibility(View.GONE);
     }
 
     /**
@@ -91,7 +91,7 @@ public class btn16 extends AppCompatActivity {
      * six backgrounds, or two buttons would stay highlighted.
      */
     public void x1(View v) {
-        touchImage.setImageResource(R.drawable.b16a);
+        tiv.setImageResource(R.drawable.b16a);
         x1.setBackgroundResource(R.drawable.tek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
@@ -100,7 +100,7 @@ public class btn16 extends AppCompatActivity {
         x6.setBackgroundResource(R.drawable.nek);
     }
     public void x2(View v) {
-        touchImage.setImageResource(R.drawable.b16b);
+        tiv.setImageResource(R.drawable.b16b);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.tek);
         x3.setBackgroundResource(R.drawable.nek);
@@ -109,7 +109,7 @@ public class btn16 extends AppCompatActivity {
         x6.setBackgroundResource(R.drawable.nek);
     }
     public void x3(View v) {
-        touchImage.setImageResource(R.drawable.b16c);
+        tiv.setImageResource(R.drawable.b16c);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.tek);
@@ -118,7 +118,7 @@ public class btn16 extends AppCompatActivity {
         x6.setBackgroundResource(R.drawable.nek);
     }
     public void x4(View v) {
-        touchImage.setImageResource(R.drawable.b16d);
+        tiv.setImageResource(R.drawable.b16d);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
@@ -127,7 +127,7 @@ public class btn16 extends AppCompatActivity {
         x6.setBackgroundResource(R.drawable.nek);
     }
     public void x5(View v) {
-        touchImage.setImageResource(R.drawable.b16e);
+        tiv.setImageResource(R.drawable.b16e);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
@@ -136,7 +136,7 @@ public class btn16 extends AppCompatActivity {
         x6.setBackgroundResource(R.drawable.nek);
     }
     public void x6(View v) {
-        touchImage.setImageResource(R.drawable.b16f);
+        tiv.setImageResource(R.drawable.b16f);
         x1.setBackgroundResource(R.drawable.nek);
         x2.setBackgroundResource(R.drawable.nek);
         x3.setBackgroundResource(R.drawable.nek);
