@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public class btn10 extends AppCompatActivity {
         TextView a1 = (TextView) findViewById(R.id.a1);
         JustifiedTextView a2 = (JustifiedTextView) findViewById(R.id.a2);
         a2.setText("توضیحات این گونه به زودی افزوده می‌شود.");
-        a2.setTextSize(1, 20.0F);
+        a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0F);
         TextView a3 = (TextView) findViewById(R.id.a3);
         Typeface type = Typeface.createFromAsset(getAssets(), "Fonts/nazanin.ttf");
         a1.setTypeface(type);

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -48,7 +49,7 @@ public class btn20 extends AppCompatActivity {
         TextView a1=(TextView) findViewById(R.id.a1);
         JustifiedTextView a2=(JustifiedTextView) findViewById(R.id.a2);
         a2.setText( "\u067e\u0631\u0648\u0627\u0646\u0647\u200c\u0627\u064a \u0627\u0633\u062a \u0628\u0627 \u0631\u0646\u06af \u0633\u0641\u064a\u062f \u0643\u0647 \u0631\u06af\u0628\u0627\u0644\u0647\u0627\u064a \u0628\u0631\u0646\u06af \u0633\u064a\u0627\u0647 \u0628\u0627\u0644 \u0631\u0627 \u0628\u0647 \u0645\u0646\u0627\u0637\u0642 \u0645\u0634\u062e\u0635\u064a \u062a\u0642\u0633\u064a\u0645 \u0646\u0645\u0648\u062f\u0647\u200c\u0627\u0646\u062f. \u0646\u0631\u0647\u0627 \u062f\u0631\u0627\u064a\u0646 \u062c\u0646\u0633 \u0643\u0648\u0686\u0643\u200c\u062a\u0631 \u0627\u0632 \u0645\u0627\u062f\u0647\u200c\u0647\u0627 \u0647\u0633\u062a\u0646\u062f. ");
-        a2.setTextSize(1, 20);
+        a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
         TextView a3=(TextView) findViewById(R.id.a3);
         // Asset paths are case-sensitive, so the folder must be named exactly Fonts. The three
         // views share one Typeface instance.

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -46,7 +47,7 @@ public class btn22 extends AppCompatActivity {
         TextView a1=(TextView) findViewById(R.id.a1);
         JustifiedTextView a2=(JustifiedTextView) findViewById(R.id.a2);
         a2.setText( " \u0628\u0627\u0644\u0647\u0627\u064a \u062c\u0644\u0648\u064a\u064a \u0648 \u0639\u0642\u0628\u064a \u062f\u0631 \u0627\u064a\u0646 \u067e\u0631\u0648\u0627\u0646\u0647 \u0628\u0631\u0646\u06af \u0644\u064a\u0645\u0648\u064a\u064a \u0645\u064a\u200c\u0628\u0627\u0634\u062f \u062f\u0631 \u0628\u0627\u0644 \u0639\u0642\u0628\u064a \u062f\u0648 \u0644\u0643\u0647 \u06af\u0631\u062f \u0643\u0648\u0686\u0643 \u0646\u0627\u0631\u0646\u062c\u064a \u0631\u0646\u06af \u062f\u064a\u062f\u0647 \u0645\u064a\u200c\u0634\u0648\u062f. \u0628\u0627\u0644 \u062c\u0644\u0648\u064a\u064a \u062f\u0631\u062d\u0627\u0634\u064a\u0647 \u0646\u0648\u0643 \u062a\u064a\u0632 \u0645\u064a\u200c\u0628\u0627\u0634\u062f");
-        a2.setTextSize(1, 20);
+        a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
         TextView a3=(TextView) findViewById(R.id.a3);
         // Asset paths are case-sensitive, so the folder must be named exactly Fonts. One Typeface
         // is shared by a1, a2 and a3.

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -69,8 +70,7 @@ public class btn8 extends AppCompatActivity {
         TextView a1 = (TextView) findViewById(R.id.a1);
         JustifiedTextView a2 = (JustifiedTextView) findViewById(R.id.a2);
         a2.setText("\u0642\u0633\u0645\u062a \u0631\u0648\u064a\u064a \u0628\u0627\u0644 \u062f\u0631 \u0647\u0631 \u062f\u0648 \u062c\u0646\u0633 \u0628\u0647 \u0631\u0646\u06af \u067e\u0631\u062a\u0642\u0627\u0644\u064a\u060c \u0643\u0631\u0645 \u0648 \u0642\u0647\u0648\u0647\u200c\u0627\u064a \u0645\u064a\u200c\u0628\u0627\u0634\u062f. \u0642\u0633\u0645\u062a \u0632\u064a\u0631\u064a\u0646 \u0628\u0627\u0644 \u0643\u0645\u200c\u0631\u0646\u06af\u200c\u062a\u0631 \u0648 \u0628\u0627 \u0645\u0642\u062f\u0627\u0631 \u0643\u0645\u064a \u0646\u0642\u0648\u0634 \u0633\u064a\u0627\u0647 \u0645\u064a\u200c\u0628\u0627\u0634\u062f. \u0645\u0627\u062f\u0647\u200c\u0647\u0627 \u0627\u0632 \u0646\u0631\u0647\u0627 \u0628\u0632\u0631\u06af\u062a\u0631 \u0647\u0633\u062a\u0646\u062f. \u0644\u0627\u0631\u0648\u0647\u0627 \u062e\u0627\u0631\u062f\u0627\u0631 \u0648 \u0628\u0647 \u0631\u0646\u06af \u0633\u064a\u0627\u0647 \u0628\u0627 \u0646\u0642\u0627\u0637 \u0633\u0641\u064a\u062f \u0645\u064a\u200c\u0628\u0627\u0634\u0646\u062f.");
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 20 dp and tracks screen density.
-        a2.setTextSize(1, 20.0F);
+        a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0F);
         TextView a3 = (TextView) findViewById(R.id.a3);
         // Throws at startup if the asset is missing, and the path is case-sensitive.
         Typeface type = Typeface.createFromAsset(getAssets(), "Fonts/nazanin.ttf");
