@@ -18,7 +18,7 @@ public class btn11 extends AppCompatActivity {
     /**
      * rl is driven by v/g and rll by vv/gg. Showing one never hides the other.
      */
-    RelativeLayout rl ,rll;
+    RelativeLayout rl, rll;
     TouchImageView tiv;
     TextView tv;
     Button x1,x2,x3,x4,x5,x6;
@@ -48,7 +48,7 @@ public class btn11 extends AppCompatActivity {
 
         a2.setText("\u0628\u0627\u0644\u0647\u0627 \u0628\u0631\u0646\u06af \u0642\u0647\u0648\u0647\u200c\u0627\u064a \u0648 \u062f\u0627\u0631\u0627\u064a \u0644\u0643\u0647\u200c\u0647\u0627\u064a \u0632\u0631\u062f \u062f\u0631 \u062d\u0648\u0627\u0634\u064a \u0645\u064a\u200c\u0628\u0627\u0634\u062f. \u062f\u0648 \u0644\u0643\u0647 \u06af\u0631\u062f \u0628\u0631\u0646\u06af \u0633\u064a\u0627\u0647 \u062f\u0631 \u0628\u0627\u0644\u0647\u0627\u064a \u062c\u0644\u0648\u064a\u064a \u0648 \u062f\u0631 \u0646\u0648\u0627\u062d\u064a \u0632\u0631\u062f \u0631\u0646\u06af \u062f\u064a\u062f\u0647 \u0645\u064a\u200c\u0634\u0648\u062f. \u064a\u0643 \u0644\u0643\u0647 \u06af\u0631\u062f \u0646\u0627\u0645\u0634\u062e\u0635 \u0646\u064a\u0632 \u062f\u0631 \u0631\u0648\u064a \u0628\u0627\u0644 \u0639\u0642\u0628\u064a \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f. \u0633\u0637\u062d \u0632\u064a\u0631\u064a\u0646 \u0628\u0627\u0644 \u0639\u0642\u0628\u064a \u0645\u0648\u062c\u062f\u0627\u0631 \u0648 \u0628\u0627 \u0633\u0637\u062d \u0632\u064a\u0631\u064a\u0646 \u0628\u0627\u0644 \u062c\u0644\u0648\u064a\u064a \u0641\u0631\u0642 \u062f\u0627\u0631\u062f. ");
         a2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
-        // Only this layout has a3; it gets the same typeface as a1.
+        // a3 gets the same typeface as a1.
         TextView a3= (TextView) findViewById(R.id.a3);
         Typeface fa = Typeface.createFromAsset(getAssets(), "Fonts/nazanin.ttf");
         a1.setTypeface(fa);
