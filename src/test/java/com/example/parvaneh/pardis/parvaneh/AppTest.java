@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs, through the activities as the manifest and layouts join them. */
+/** Every screen and handler, through the activities as the manifest and layouts join them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static final String PACKAGE = "com.example.parvaneh.pardis.parvaneh.";
